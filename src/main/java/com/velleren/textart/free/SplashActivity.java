@@ -50,6 +50,7 @@ public class SplashActivity extends Activity {
         Animation fadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
 		fadeInAnimation.setInterpolator(new AccelerateInterpolator());
 		fadeInAnimation.setDuration(700);
+		txt_appname.startAnimation(fadeInAnimation);
 
         // molten.ttf must be present in the app's assets for this font to load.
         Typeface myFont = Typeface.createFromAsset(getAssets(), "molten.ttf");        

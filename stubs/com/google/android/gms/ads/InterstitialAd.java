@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads: reaches no ad network and shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    public InterstitialAd(Context context) {}
+    public void setAdUnitId(String id) {}
+    public void loadAd(AdRequest request) {}
+    public void setAdListener(AdListener listener) {}
+    public void show() {}
+}
