@@ -22,12 +22,13 @@ public class SplashActivity extends Activity {
     public static File direct,direct_sd;   
     InterstitialAd interstitial;
     AdRequest adRequest;   
+    SplashHandler mHandler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created on the main thread, so the handler binds to that looper and handleMessage runs
         // on the UI thread.
-        SplashHandler mHandler = new SplashHandler();
+        mHandler = new SplashHandler();
         setContentView(R.layout.splash);
         txt_appname=(TextView)findViewById(R.id.txt_appname);  	
 		adRequest = new AdRequest.Builder().build();
@@ -55,6 +56,11 @@ public class SplashActivity extends Activity {
         // molten.ttf must be present in the app's assets for this font to load.
         Typeface myFont = Typeface.createFromAsset(getAssets(), "molten.ttf");        
         txt_appname.setTypeface(myFont);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeMessages(0);
     }
    
     private class SplashHandler extends Handler {
