@@ -30,7 +30,7 @@ public class SplashActivity extends Activity {
         // on the UI thread.
         mHandler = new SplashHandler();
         setContentView(R.layout.splash);
-        txt_appname=(TextView)findViewById(R.id.txt_appname);  	
+        txt_appname=findViewById(R.id.txt_appname);  	
 		adRequest = new AdRequest.Builder().build();
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getResources().getString(R.string.admob_intertestial_id));
