@@ -66,7 +66,6 @@ public class SplashActivity extends Activity {
     private class SplashHandler extends Handler {
     	@Override
         public void handleMessage(Message msg) {
-    	int what = msg.what;
     	super.handleMessage(msg);
     	Intent i = new Intent();
     	i.setClass(SplashActivity.this, LaunchActivity.class);
